@@ -36,7 +36,7 @@ class MainActivityTest {
     assertSame(instanceManager, root.reactInstanceManager)
     assertTrue(instanceManager.hasStartedCreatingInitialContext())
     val bundle = activity.assets.open("index.android.bundle").bufferedReader().use { it.readText() }
-    assertTrue(bundle.contains("\"welvoLin\""))
+    assertTrue(bundle.contains("registerComponent('welvoLin'"))
 
     // The context is made on its own thread, which stops where the JS engine's native library is first
     // called: it can't be loaded on the JVM. No other failure may pass.
